@@ -103,7 +103,11 @@ public class IntegrazioneAurigaV0Impl implements IntegrazioneAurigaV0 {
         output.setEsito(esito(0, "OK"));
         if (!completo) {
             int blocco = input.getNumeroBloccoInformazioni() == null ? 0 : input.getNumeroBloccoInformazioni();
-            int inizio = Math.min(blocco * DIMENSIONE_BLOCCO, dettagli.size());
+            if (blocco < 0) {
+                output.setEsito(esito(1, "NumeroBloccoInformazioni " + blocco + " non valido"));
+                return output;
+            }
+            int inizio = (int) Math.min((long) blocco * DIMENSIONE_BLOCCO, dettagli.size());
             int fine = Math.min(inizio + DIMENSIONE_BLOCCO, dettagli.size());
             output.getEsito().setAltreInformazioni(fine < dettagli.size() ? 1 : 0);
             dettagli = dettagli.subList(inizio, fine);

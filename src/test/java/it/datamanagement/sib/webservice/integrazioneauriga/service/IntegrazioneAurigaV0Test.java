@@ -126,6 +126,11 @@ class IntegrazioneAurigaV0Test {
 
         assertEquals(List.of(1, 1, 0), altreInformazioni);
         assertEquals(righe(port.elencoDettagliContabiliCompleto(dettagli("PG", (short) 2026, 101, null)).getRecordDettagliContabili()), righe(uniti));
+
+        OutputDettagliContabiliV0 oltreLaFine = port.elencoDettagliContabili(dettagli("PG", (short) 2026, 101, 1 << 30));
+        assertEquals(0, oltreLaFine.getEsito().getEsito());
+        assertEquals(0, oltreLaFine.getEsito().getAltreInformazioni());
+        assertEquals(0, oltreLaFine.getRecordDettagliContabili().size());
     }
 
     @Test
@@ -141,7 +146,8 @@ class IntegrazioneAurigaV0Test {
             port.aggiornaAtto(attoSconosciuto),
             port.elencoDettagliContabiliCompleto(null),
             port.elencoDettagliContabiliCompleto(dettagli("XX", (short) 2026, 1, null)),
-            port.elencoDettagliContabili(dettagli("XX", (short) 2026, 1, 0)));
+            port.elencoDettagliContabili(dettagli("XX", (short) 2026, 1, 0)),
+            port.elencoDettagliContabili(dettagli("PG", (short) 2026, 101, -1)));
 
         for (ListaRisultati risposta : risposte) {
             assertEquals(1, risposta.getEsito().getEsito());
